@@ -1,0 +1,76 @@
+package com.obmemex.schema.xsd;
+
+import bom.mob.schema.javabean.si.xsd.OperInfoDTO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetSubInfoRequest complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetSubInfoRequest", propOrder = {
+    "ccServiceId",
+    "operInfoDTO"
+})
+public class GetSubInfoRequest {
+
+    // Element order follows propOrder.
+    @XmlElement(nillable = true)
+    protected String ccServiceId;
+    // Nillable: null may be written as an explicit nil element.
+    @XmlElement(nillable = true)
+    protected OperInfoDTO operInfoDTO;
+
+    /**
+     * Gets the value of the ccServiceId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCcServiceId() {
+        // Returned as received; null if absent.
+        return ccServiceId;
+    }
+
+    /**
+     * Sets the value of the ccServiceId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCcServiceId(String value) {
+        this.ccServiceId = value;
+    }
+
+    /**
+     * Gets the value of the operInfoDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperInfoDTO }
+     *     
+     */
+    public OperInfoDTO getOperInfoDTO() {
+        return operInfoDTO;
+    }
+
+    /**
+     * Sets the value of the operInfoDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperInfoDTO }
+     *     
+     */
+    public void setOperInfoDTO(OperInfoDTO value) {
+        this.operInfoDTO = value;
+    }
+
+}
