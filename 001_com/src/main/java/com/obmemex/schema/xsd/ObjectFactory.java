@@ -385,4 +385,155 @@ public class ObjectFactory {
 	public GetMobCustProfileRequest createGetMobCustProfileRequest() {
 		return new GetMobCustProfileRequest();
 	}
+
+	/**
+	 * Create an instance of {@link ReplyPortOutOrdRequest }
+	 * 
+	 */
+	public ReplyPortOutOrdRequest createReplyPortOutOrdRequest() {
+		// Each creator returns a fresh instance with every field null. Nothing is filled in, and
+		// the creators share no state.
+		return new ReplyPortOutOrdRequest();
+	}
+
+	/**
+	 * Create an instance of {@link CheckNoChannelRequest }
+	 * 
+	 */
+	public CheckNoChannelRequest createCheckNoChannelRequest() {
+		// JAXB finds this package's classes through this @XmlRegistry class. A new bound type
+		// needs a creator here as well.
+		return new CheckNoChannelRequest();
+	}
+
+	/**
+	 * Create an instance of {@link GetCurrDNOResult }
+	 * 
+	 */
+	public GetCurrDNOResult createGetCurrDNOResult() {
+		return new GetCurrDNOResult();
+	}
+
+	/**
+	 * Create an instance of {@link CancelPortInOrdResult }
+	 * 
+	 */
+	public CancelPortInOrdResult createCancelPortInOrdResult() {
+		return new CancelPortInOrdResult();
+	}
+
+	/**
+	 * Create an instance of {@link CheckNoStatusInCInvResult }
+	 * 
+	 */
+	public CheckNoStatusInCInvResult createCheckNoStatusInCInvResult() {
+		return new CheckNoStatusInCInvResult();
+	}
+
+	/**
+	 * Create an instance of {@link GetCurrDNORequest }
+	 * 
+	 */
+	public GetCurrDNORequest createGetCurrDNORequest() {
+		return new GetCurrDNORequest();
+	}
+
+	/**
+	 * Create an instance of {@link CreatePortInOrdResult }
+	 * 
+	 */
+	public CreatePortInOrdResult createCreatePortInOrdResult() {
+		return new CreatePortInOrdResult();
+	}
+
+	/**
+	 * Create an instance of {@link CancelPortInOrdRequest }
+	 * 
+	 */
+	public CancelPortInOrdRequest createCancelPortInOrdRequest() {
+		return new CancelPortInOrdRequest();
+	}
+
+	/**
+	 * Create an instance of {@link SendSbMvnoMdsRequest }
+	 * 
+	 */
+	public SendSbMvnoMdsRequest createSendSbMvnoMdsRequest() {
+		// The returned object holds null DTO references. Callers must set them, or they are sent
+		// as nil elements.
+		return new SendSbMvnoMdsRequest();
+	}
+
+	/**
+	 * Create an instance of {@link GetPortOutReqRequest }
+	 * 
+	 */
+	public GetPortOutReqRequest createGetPortOutReqRequest() {
+		return new GetPortOutReqRequest();
+	}
+
+	/**
+	 * Create an instance of {@link UpdBomMvnoSubPwdResult }
+	 * 
+	 */
+	public UpdBomMvnoSubPwdResult createUpdBomMvnoSubPwdResult() {
+		return new UpdBomMvnoSubPwdResult();
+	}
+
+	/**
+	 * Create an instance of {@link ReplyPortOutOrdResult }
+	 * 
+	 */
+	public ReplyPortOutOrdResult createReplyPortOutOrdResult() {
+		return new ReplyPortOutOrdResult();
+	}
+
+	/**
+	 * Create an instance of {@link SendSbMvnoMdsResult }
+	 * 
+	 */
+	public SendSbMvnoMdsResult createSendSbMvnoMdsResult() {
+		return new SendSbMvnoMdsResult();
+	}
+
+	/**
+	 * Create an instance of {@link CheckNoChannelResult }
+	 * 
+	 */
+	public CheckNoChannelResult createCheckNoChannelResult() {
+		return new CheckNoChannelResult();
+	}
+
+	/**
+	 * Create an instance of {@link GetPortOutReqResult }
+	 * 
+	 */
+	public GetPortOutReqResult createGetPortOutReqResult() {
+		// The list inside starts null and is created on first call to getPortOutRequestDTO.
+		return new GetPortOutReqResult();
+	}
+
+	/**
+	 * Create an instance of {@link UpdBomMvnoSubPwdRequest }
+	 * 
+	 */
+	public UpdBomMvnoSubPwdRequest createUpdBomMvnoSubPwdRequest() {
+		return new UpdBomMvnoSubPwdRequest();
+	}
+
+	/**
+	 * Create an instance of {@link CheckNoStatusInCInvRequest }
+	 * 
+	 */
+	public CheckNoStatusInCInvRequest createCheckNoStatusInCInvRequest() {
+		return new CheckNoStatusInCInvRequest();
+	}
+
+	/**
+	 * Create an instance of {@link CreatePortInOrdRequest }
+	 * 
+	 */
+	public CreatePortInOrdRequest createCreatePortInOrdRequest() {
+		return new CreatePortInOrdRequest();
+	}
 }

@@ -45,4 +45,27 @@ public class ObjectFactory {
         return new OperInfoDTO();
     }
 
+    public CheckNoChannelDTO createCheckNoChannelDTO() {
+        return new CheckNoChannelDTO();
+    }
+
+    public GetCurrentDNODTO createGetCurrentDNODTO() {
+        return new GetCurrentDNODTO();
+    }
+
+    public MvnoMdsObjectDTO createMvnoMdsObjectDTO() {
+        return new MvnoMdsObjectDTO();
+    }
+
+    public CslNoStatusDTO createCslNoStatusDTO() {
+        return new CslNoStatusDTO();
+    }
+
+    public PortOutRequestDTO createPortOutRequestDTO() {
+        return new PortOutRequestDTO();
+    }
+
+    public SbMvnoOffItem createSbMvnoOffItem() {
+        return new SbMvnoOffItem();
+    }
 }
