@@ -1,0 +1,36 @@
+package com.obmemex.example;
+
+import com.obmemex.schema.xsd.CheckNoChannelRequest;
+import com.obmemex.schema.xsd.CheckNoChannelResult;
+import com.obmemex.schema.xsd.GetCurrDNORequest;
+import com.obmemex.schema.xsd.GetCurrDNOResult;
+import com.obmemex.services.BomMobMvnoGatewayService;
+import com.obmemex.services.BomMobMvnoGatewayServicePortType;
+
+import java.net.URL;
+
+/**
+ * Example, not part of the library: calls the gateways at the address given as the first argument
+ * (http://localhost:8088 by default, where the stand-in listens) and prints what comes back.
+ */
+public class GatewayExample {
+
+    public static void main(String[] args) throws Exception {
+        String gateways = args.length > 0 ? args[0] : "http://localhost:8088";
+
+        BomMobMvnoGatewayServicePortType mvno = new BomMobMvnoGatewayService(
+                new URL(gateways + "/BomMobMvnoGatewayService?wsdl")).getBomMobMvnoGatewayServiceSOAP11PortHttp();
+
+        GetCurrDNORequest dnoRequest = new GetCurrDNORequest();
+        dnoRequest.setDirectoryNo("91234567");
+        GetCurrDNOResult dno = mvno.getCurrDNO(dnoRequest);
+        System.out.println("getCurrDNO: directoryNo " + dno.getGetCurrentDNODTO().getDirectoryNo()
+                + ", result code " + dno.getResultValue().getResultCode());
+
+        CheckNoChannelRequest channelRequest = new CheckNoChannelRequest();
+        channelRequest.setSrvNum("98765432");
+        CheckNoChannelResult channel = mvno.checkNoChannel(channelRequest);
+        System.out.println("checkNoChannel: msisdn " + channel.getCheckNoChannelDTO().getMsisdn()
+                + ", result code " + channel.getResultValue().getResultCode());
+    }
+}
