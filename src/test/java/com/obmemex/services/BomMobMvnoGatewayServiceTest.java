@@ -22,40 +22,21 @@ import com.obmemex.schema.xsd.SendSbMvnoMdsRequest;
 import com.obmemex.schema.xsd.SendSbMvnoMdsResult;
 import com.obmemex.schema.xsd.UpdBomMvnoSubPwdRequest;
 import com.obmemex.schema.xsd.UpdBomMvnoSubPwdResult;
-import com.obmemex.stubs.GatewayStandIn;
 
-import java.net.ServerSocket;
 import java.net.URL;
-import java.util.List;
 
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Each operation of BomMobMvnoGatewayService, through the client, against the stand-in. */
-public class BomMobMvnoGatewayServiceTest {
+public class BomMobMvnoGatewayServiceTest extends StandInFixture {
 
-    private static List<Endpoint> standIn;
     private static BomMobMvnoGatewayServicePortType port;
 
     @BeforeClass
-    public static void startStandIn() throws Exception {
-        int free;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            free = socket.getLocalPort();
-        }
-        standIn = GatewayStandIn.start("localhost", free);
-        port = new BomMobMvnoGatewayService(new URL("http://localhost:" + free + "/BomMobMvnoGatewayService?wsdl"))
+    public static void buildClient() throws Exception {
+        port = new BomMobMvnoGatewayService(new URL(gateways + "/BomMobMvnoGatewayService?wsdl"))
                 .getBomMobMvnoGatewayServiceSOAP11PortHttp();
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        for (Endpoint endpoint : standIn) {
-            endpoint.stop();
-        }
     }
 
     private static OperInfoDTO operInfo() {

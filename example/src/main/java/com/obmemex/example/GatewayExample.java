@@ -1,11 +1,16 @@
 package com.obmemex.example;
 
+import bom.mob.schema.javabean.si.springboard.xsd.MobCustRmksEnquiryResultDTO;
+
 import com.obmemex.schema.xsd.CheckNoChannelRequest;
 import com.obmemex.schema.xsd.CheckNoChannelResult;
 import com.obmemex.schema.xsd.GetCurrDNORequest;
 import com.obmemex.schema.xsd.GetCurrDNOResult;
+import com.obmemex.schema.xsd.GetMobCustRmkRequest;
 import com.obmemex.services.BomMobMvnoGatewayService;
 import com.obmemex.services.BomMobMvnoGatewayServicePortType;
+import com.obmemex.services.BomMobSBExpGatewayService;
+import com.obmemex.services.BomMobSBExpGatewayServicePortType;
 
 import java.net.URL;
 
@@ -32,5 +37,14 @@ public class GatewayExample {
         CheckNoChannelResult channel = mvno.checkNoChannel(channelRequest);
         System.out.println("checkNoChannel: msisdn " + channel.getCheckNoChannelDTO().getMsisdn()
                 + ", result code " + channel.getResultValue().getResultCode());
+
+        BomMobSBExpGatewayServicePortType sbExp = new BomMobSBExpGatewayService(
+                new URL(gateways + "/BomMobSBExpGatewayService?wsdl")).getBomMobSBExpGatewayServiceSOAP11PortHttp();
+
+        GetMobCustRmkRequest remarkRequest = new GetMobCustRmkRequest();
+        remarkRequest.setCustNum("C-20001");
+        MobCustRmksEnquiryResultDTO remarks = sbExp.getMobCustRmk(remarkRequest).getMobCustRmksEnquiryResult();
+        System.out.println("getMobCustRmk: " + remarks.getWipRemark().get(0).getRemarks()
+                + "; " + remarks.getReContractRmk().get(0).getRemarks());
     }
 }

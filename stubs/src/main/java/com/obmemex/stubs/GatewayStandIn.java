@@ -23,6 +23,7 @@ public final class GatewayStandIn {
         String base = "http://" + host + ":" + port + "/";
         List<Endpoint> endpoints = new ArrayList<Endpoint>();
         endpoints.add(Endpoint.publish(base + "BomMobMvnoGatewayService", new MvnoGatewayStandIn()));
+        endpoints.add(Endpoint.publish(base + "BomMobSBExpGatewayService", new SBExpGatewayStandIn()));
         return endpoints;
     }
 
