@@ -11,6 +11,8 @@ import com.obmemex.services.BomMobMvnoGatewayService;
 import com.obmemex.services.BomMobMvnoGatewayServicePortType;
 import com.obmemex.services.BomMobSBExpGatewayService;
 import com.obmemex.services.BomMobSBExpGatewayServicePortType;
+import com.obmemex.services.SpringboardLtsGatewayServicesCallbackHandler;
+import com.obmemex.services.SpringboardLtsGatewayServicesStub;
 
 import java.net.URL;
 
@@ -46,5 +48,18 @@ public class GatewayExample {
         MobCustRmksEnquiryResultDTO remarks = sbExp.getMobCustRmk(remarkRequest).getMobCustRmksEnquiryResult();
         System.out.println("getMobCustRmk: " + remarks.getWipRemark().get(0).getRemarks()
                 + "; " + remarks.getReContractRmk().get(0).getRemarks());
+
+        new SpringboardLtsGatewayServicesStub(gateways + "/SpringboardLtsGatewayServices")
+                .startgetServiceInventory("61234567", new SpringboardLtsGatewayServicesCallbackHandler() {
+                    @Override
+                    public void receiveResultgetServiceInventory(SpringboardLtsGatewayServicesStub.ServiceInventoryDTO result) {
+                        System.out.println("getServiceInventory: inventory of srvNum " + result.getSrvNum());
+                    }
+
+                    @Override
+                    public void receiveErrorgetServiceInventory(Exception e) {
+                        System.out.println("getServiceInventory failed: " + e);
+                    }
+                });
     }
 }

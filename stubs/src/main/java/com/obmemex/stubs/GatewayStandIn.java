@@ -24,6 +24,7 @@ public final class GatewayStandIn {
         List<Endpoint> endpoints = new ArrayList<Endpoint>();
         endpoints.add(Endpoint.publish(base + "BomMobMvnoGatewayService", new MvnoGatewayStandIn()));
         endpoints.add(Endpoint.publish(base + "BomMobSBExpGatewayService", new SBExpGatewayStandIn()));
+        endpoints.add(Endpoint.publish(base + "SpringboardLtsGatewayServices", new SpringboardLtsGatewayStandIn()));
         return endpoints;
     }
 
